@@ -1,0 +1,82 @@
+package decisions.samples.ml_based_loan_approval.loanRiskScore.loan_risk_score.generated.Loan;
+
+import _082392706.banking.approval_with_ml.loanvalidationdata.newtype;
+
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.runtime.EngineSignature;
+import com.ibm.rules.engine.runtime.InoutModifier;
+import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
+import com.ibm.rules.engine.runtime.impl.EngineSignatureImpl;
+import com.ibm.rules.engine.service.EngineServices;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the one parameter of the Loan node, "loan". The name must be the same in the signature,
+ * get, put and addAllVars.
+ */
+public class EngineData extends AbstractEngineData {
+
+	public final static EngineSignature __signature;
+
+	public EngineSignature getSignature() {
+		return __signature;
+	}
+
+	private static EngineSignature initSignature() {
+		// "loan" is declared INOUT, so the object passed in is the one read back out.
+		return new EngineSignatureImpl(new EngineSignature.Parameter[] { new EngineSignatureImpl.ParameterImpl("loan", "_082392706.banking.approval_with_ml.loanvalidationdata.newtype",
+				InoutModifier.INOUT, null, null, 0) });
+	}
+
+	static {
+		__signature = initSignature();
+	}
+
+	public newtype loan = null;
+
+	public EngineData(RunContext runContext, EngineServices __engineServices) {
+		super(runContext, __engineServices);
+	}
+
+	public EngineData(EngineServices __engineServices) {
+		this(null, __engineServices);
+	}
+
+	public Object get(String name) {
+		if ("loan".equals(name)) {
+			return loan;
+		}
+
+		// Any other name, or null, goes to wrongRulesetParameter.
+		return wrongRulesetParameter(name);
+	}
+
+	public ArrayList<String> getAllVars() {
+		ArrayList<String> res = new ArrayList<String>(1);
+		addAllVars(res);
+		return res;
+	}
+
+	public void update() {
+	}
+
+	public void reset() {
+		// Clears the value and allows updates again.
+		loan = null;
+		super.allowUpdate = true;
+	}
+
+	protected static void addAllVars(java.util.ArrayList<String> res) {
+		res.add("loan");
+	}
+
+	public void put(String name, Object value) {
+		if ("loan".equals(name)) {
+			loan = (_082392706.banking.approval_with_ml.loanvalidationdata.newtype) value;
+		} else {
+			wrongRulesetParameter(name);
+		}
+	}
+
+}
