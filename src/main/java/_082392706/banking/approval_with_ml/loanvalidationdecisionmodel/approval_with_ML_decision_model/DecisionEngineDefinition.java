@@ -1,6 +1,6 @@
 package _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model;
 
-import _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Loan.NodeImpl;
+import decisions.samples.ml_based_loan_approval.loanRiskScore.loan_risk_score.generated.Loan.NodeImpl;
 
 import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngineDefinition;

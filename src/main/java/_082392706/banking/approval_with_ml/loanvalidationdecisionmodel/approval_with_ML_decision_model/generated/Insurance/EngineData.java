@@ -1,0 +1,90 @@
+package _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Insurance;
+
+import _082392706.banking.approval_with_ml.loanvalidationdata.newtype5;
+import _082392706.banking.approval_with_ml.loanvalidationdata.newtype6;
+
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.runtime.EngineSignature;
+import com.ibm.rules.engine.runtime.InoutModifier;
+import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
+import com.ibm.rules.engine.runtime.impl.EngineSignatureImpl;
+import com.ibm.rules.engine.service.EngineServices;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the inputs of the Insurance node and its output "insurance".
+ */
+public class EngineData extends AbstractEngineData {
+
+	public final static EngineSignature __signature;
+
+	public EngineSignature getSignature() {
+		return __signature;
+	}
+
+	private static EngineSignature initSignature() {
+		return new EngineSignatureImpl(new EngineSignature.Parameter[] {
+				new EngineSignatureImpl.ParameterImpl("grade", "_082392706.banking.approval_with_ml.loanvalidationdata.newtype5", InoutModifier.INOUT, null, null, 0),
+				new EngineSignatureImpl.ParameterImpl("insurance", "_082392706.banking.approval_with_ml.loanvalidationdata.newtype6", InoutModifier.INOUT, null, null, 0) });
+	}
+
+	static {
+		__signature = initSignature();
+	}
+
+	public newtype5 grade = null;
+
+	public newtype6 insurance = null;
+
+	public EngineData(RunContext runContext, EngineServices __engineServices) {
+		super(runContext, __engineServices);
+	}
+
+	public EngineData(EngineServices __engineServices) {
+		this(null, __engineServices);
+	}
+
+	public Object get(String name) {
+		if ("grade".equals(name)) {
+			return grade;
+		}
+
+		if ("insurance".equals(name)) {
+			return insurance;
+		}
+
+		return wrongRulesetParameter(name);
+	}
+
+	public ArrayList<String> getAllVars() {
+		ArrayList<String> res = new ArrayList<String>(2);
+		addAllVars(res);
+		return res;
+	}
+
+	public void update() {
+	}
+
+	public void reset() {
+		grade = null;
+		insurance = null;
+		super.allowUpdate = true;
+	}
+
+	protected static void addAllVars(java.util.ArrayList<String> res) {
+		res.add("grade");
+		res.add("insurance");
+	}
+
+	public void put(String name, Object value) {
+		if ("grade".equals(name)) {
+			grade = (newtype5) value;
+		} else if ("insurance".equals(name)) {
+			insurance = (newtype6) value;
+		} else {
+			wrongRulesetParameter(name);
+		}
+	}
+
+}

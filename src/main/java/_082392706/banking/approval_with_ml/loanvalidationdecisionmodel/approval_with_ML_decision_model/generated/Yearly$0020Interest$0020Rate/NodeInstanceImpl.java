@@ -1,0 +1,90 @@
+package _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Yearly$0020Interest$0020Rate;
+
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.decia.runtime.Node;
+import com.ibm.rules.engine.decia.runtime.NodeInstance;
+import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
+import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
+import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
+import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
+import com.ibm.rules.engine.util.EngineException;
+import com.ibm.rules.engine.util.EngineExecutionException;
+import com.ibm.rules.engine.util.Location;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Runs the Yearly Interest Rate node: the loan rate in percent, plus 1 at a risk probability of
+ * 0.3 or more, plus 0.5 at 0.1 or more.
+ */
+public class NodeInstanceImpl implements NodeInstance {
+
+	private EngineData engineData;
+	private AbstractDeciaEngine deciaEngine;
+	private Node node;
+
+	public NodeInstanceImpl(com.ibm.rules.engine.runtime.EngineData _engineData, DeciaEngine aDeciaEngine) {
+		this.engineData = (EngineData) _engineData;
+		this.deciaEngine = (AbstractDeciaEngine) aDeciaEngine;
+		this.node = deciaEngine.getDefinition().getNode("Yearly Interest Rate");
+	}
+
+	protected void initialAction() {
+	}
+
+	/**
+	 * Sets yearlyInterestRate as the node's default value.
+	 */
+	protected void finalAction() {
+		((DeciaObserverManager) deciaEngine).defaultValueStarted(deciaEngine, node, engineData);
+		try {
+			double probability = engineData.riskScore.getProbability();
+			double margin = probability >= 0.3 ? 1.0 : probability >= 0.1 ? 0.5 : 0.0;
+			engineData.yearlyInterestRate = engineData.loan.getNewattribute3() + margin;
+		}
+		catch(EngineException engineException) {
+			((DeciaObserverManager) deciaEngine).exceptionRaisedInDefaultValue(deciaEngine, node, engineException, false);
+			throw engineException;
+		}
+		catch(Exception exception) {
+			((DeciaObserverManager) deciaEngine).exceptionRaisedInDefaultValue(deciaEngine, node, exception, false);
+			throw new EngineExecutionException(exception, new Location[0]);
+		}
+		finally {
+			((DeciaObserverManager) deciaEngine).defaultValueEnded(deciaEngine, node, engineData);
+		}
+	}
+
+	public Map<String, Object> run(Map<String, Object> __inputParameters, RunContext __runContext) throws EngineException {
+		// A new EngineData each run keeps values from one run out of the next.
+		engineData = new EngineData(__runContext, deciaEngine);
+		((AbstractEngineData) engineData).putAll(__inputParameters);
+
+		Map<String, Object> __outputParameters = new HashMap<String, Object>();
+
+		((DeciaObserverManager) deciaEngine).nodeStarted(deciaEngine, node, engineData);
+
+		// nodeEnded sits in finally so observers always get an end event.
+		try {
+			initialAction();
+			finalAction();
+
+			// Output parameters
+
+			__outputParameters.put("yearlyInterestRate", engineData.get("yearlyInterestRate"));
+		} finally {
+			((DeciaObserverManager) deciaEngine).nodeEnded(deciaEngine, node, engineData);
+		}
+		return __outputParameters;
+	}
+
+	public Node getNode() {
+		return node;
+	}
+
+	public com.ibm.rules.engine.runtime.EngineData getEngineData() {
+		return engineData;
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model;
+
+import com.ibm.rules.engine.service.internal.EngineServiceHandler;
+import com.ibm.rules.engine.service.internal.EngineServicesImpl;
+
+/**
+ * Links the engines and the definition of this decision with their services. The decision calls no
+ * service, so there is nothing to inject.
+ */
+public class EngineServiceHandlerImpl implements EngineServiceHandler {
+
+	public EngineServiceHandlerImpl(EngineServicesImpl services) {
+	}
+
+	public static void initServicesInEngine(EngineServicesImpl services, Object engine) {
+	}
+
+	public static void initServicesInDefinition(EngineServicesImpl services, Object definition) {
+	}
+}

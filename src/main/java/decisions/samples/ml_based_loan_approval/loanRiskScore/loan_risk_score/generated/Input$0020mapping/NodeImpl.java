@@ -1,0 +1,117 @@
+package decisions.samples.ml_based_loan_approval.loanRiskScore.loan_risk_score.generated.Input$0020mapping;
+
+import com.ibm.rules.engine.decia.runtime.HitPolicy;
+import com.ibm.rules.engine.decia.runtime.NodeInstance;
+import com.ibm.rules.engine.decia.runtime.NodeKind;
+import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
+import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
+import com.ibm.rules.engine.runtime.internal.EngineDefinition;
+import com.ibm.rules.engine.service.EngineService;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Description of the "Input mapping" decision node. It takes "loan" and "borrower" and yields
+ * "inputMapping", the input of the machine-learning model.
+ */
+public class NodeImpl extends AbstractNode {
+
+	private static NodeKind _kind;
+	private static HitPolicy _hitPolicy;
+	private String _name;
+	private String _comments;
+	private EngineDefinition _definition;
+	private Map<String, String> nodeInputNamesMap;
+	private String[] nodeInputParameters;
+	private String[] nodeOutputParameters;
+	private Map<String, String> nodeOutputNamesMap;
+
+	public NodeKind getKind() {
+		return _kind;
+	}
+
+	public HitPolicy getHitPolicy() {
+		return _hitPolicy;
+	}
+
+	public String getName() {
+		return _name;
+	}
+
+	public String getComments() {
+		return _comments;
+	}
+
+	public void setComments(String value) {
+		_comments = value;
+	}
+
+	public NodeImpl(EngineService[] __engineServices) {
+		super();
+		_kind = NodeKind.Decision;
+		_hitPolicy = HitPolicy.sequence;
+		_name = "Input mapping";
+
+		this.nodeInputParameters = initInputParameters();
+		this.nodeOutputParameters = initOutputParameters();
+		this.nodeInputNamesMap = initInputNamesMap();
+		this.nodeOutputNamesMap = initOutputNamesMap();
+	}
+
+	/**
+	 * The value is the node's default value, so there is no engine definition: this returns null.
+	 */
+	public EngineDefinition getDefinition() {
+		return _definition;
+	}
+
+	public List<String> getInputParameters() {
+		return Arrays.asList(nodeInputParameters);
+	}
+
+	public String[] initInputParameters() {
+		final String[] value = new String[2];
+		value[0] = "borrower";
+		value[1] = "loan";
+		return value;
+	}
+
+	public Map<String, String> initOutputNamesMap() {
+		final Map<String, String> value = new HashMap();
+		value.put("inputMapping", "Input mapping");
+		return value;
+	}
+
+	public String[] initOutputParameters() {
+		final String[] value = new String[1];
+		value[0] = "inputMapping";
+		return value;
+	}
+
+	public Map<String, String> getInputNamesMap() {
+		return nodeInputNamesMap;
+	}
+
+	public NodeInstance createNodeInstance(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine deciaEngine) {
+		return new NodeInstanceImpl(engineData, deciaEngine);
+	}
+
+	public Map<String, String> initInputNamesMap() {
+		final Map<String, String> value = new HashMap();
+		value.put("borrower", "Borrower");
+		value.put("loan", "Loan");
+		return value;
+	}
+
+	public Map<String, String> getOutputNamesMap() {
+		return nodeOutputNamesMap;
+	}
+
+	public List<String> getOutputParameters() {
+		return Arrays.asList(nodeOutputParameters);
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the decision runtime that hosts this generated code (not served by any registry).
+package com.ibm.rules.engine.decia.runtime.internal;
+
+import com.ibm.rules.engine.runtime.EngineData;
+
+public interface DeciaEngineInput {
+
+	EngineData getData();
+}
