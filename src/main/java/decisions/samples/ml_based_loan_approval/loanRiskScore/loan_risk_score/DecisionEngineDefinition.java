@@ -8,7 +8,7 @@ import com.ibm.rules.engine.service.internal.EngineServiceHandler;
 import com.ibm.rules.engine.service.internal.EngineServiceRuntimeException;
 import com.ibm.rules.engine.service.internal.EngineServicesImpl;
 import com.ibm.rules.generated.decisions.samples.ml_based_loan_approval.loanRiskScore.loan_risk_score.EngineDataClass;
-import com.ibm.rules.generated.decisions.samples.ml_based_loan_approval.loanRiskScore.loan_risk_score.EngineServiceHandlerImpl;
+import com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.EngineServiceHandlerImpl;
 
 import java.util.HashMap;
 

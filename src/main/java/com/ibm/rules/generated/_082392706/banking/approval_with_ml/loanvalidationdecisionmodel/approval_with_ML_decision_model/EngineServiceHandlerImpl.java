@@ -4,7 +4,7 @@ import com.ibm.rules.engine.service.internal.EngineServiceHandler;
 import com.ibm.rules.engine.service.internal.EngineServicesImpl;
 
 /**
- * Links the engines and the definition of this decision with their services. The decision calls no
+ * Links the engines and the definitions of the decision models with their services. They call no
  * service, so there is nothing to inject.
  */
 public class EngineServiceHandlerImpl implements EngineServiceHandler {
