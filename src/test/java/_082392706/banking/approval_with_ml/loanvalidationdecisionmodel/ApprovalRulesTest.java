@@ -1,11 +1,17 @@
 package _082392706.banking.approval_with_ml.loanvalidationdecisionmodel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import _082392706.banking.approval_with_ml.loanvalidationdata.newtype;
 import _082392706.banking.approval_with_ml.loanvalidationdata.newtype1;
 import _082392706.banking.approval_with_ml.loanvalidationdata.newtype3;
+import _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Approval.SEQEngine;
+import _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Approval.SEQEngineDefinition;
+
+import com.ibm.rules.engine.service.EngineService;
 
 import java.time.LocalDate;
 import java.util.function.BiConsumer;
@@ -61,5 +67,15 @@ class ApprovalRulesTest {
 		newtype3 approval = Requests.run(Requests.loan(), Requests.borrower()).approval;
 		assertEquals(true, approval.isNewattribute());
 		assertEquals("Congratulations! Your loan has been approved", approval.getNewattribute1());
+	}
+
+	// A null in a condition term makes it false; any other exception must not pass as false.
+	@org.junit.jupiter.api.Test
+	void onlyASoftExceptionMakesAConditionTermFalse() throws Exception {
+		SEQEngine engine = new SEQEngineDefinition(new EngineService[0]).createEngine();
+		assertFalse(engine.aehProjF(() -> ((String) null).isEmpty()));
+		assertThrows(IllegalStateException.class, () -> engine.aehProjF(() -> {
+			throw new IllegalStateException("term failed");
+		}));
 	}
 }

@@ -248,6 +248,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
               _result = false;
               exceptionLogger(_ax$);
+            } else {
+              throw _ax$;
             }
           }
           if (_result) {
@@ -355,6 +357,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             _haltCondition$1 = true;
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_e$1)) {
               exceptionLogger(_e$1);
+            } else {
+              throw _e$1;
             }
           }
           if (!_haltCondition$1) {
@@ -499,6 +503,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
               _result = false;
               exceptionLogger(_ax$);
+            } else {
+              throw _ax$;
             }
           }
           if (_result) {
@@ -569,9 +575,9 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
   }
 
   /**
-   * Turns any exception from one term of a condition into false. In an OR chain a throwing term
-   * counts as not matched; in an AND chain it blocks the match. Both branches return false; only
-   * soft exceptions are logged.
+   * Turns a soft exception from one term of a condition into false and logs it. In an OR chain such
+   * a term counts as not matched; in an AND chain it blocks the match. Any other exception is
+   * thrown on to the condition's handler.
    */
   public boolean aehProjF(BoolSupplier v) throws Exception {
     try {
@@ -581,7 +587,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
         exceptionLogger(e);
         return false;
       }
-      return false;
+      throw e;
     }
   }
 
@@ -617,6 +623,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
               _result = false;
               exceptionLogger(_ax$);
+            } else {
+              throw _ax$;
             }
           }
           if (_result) {
@@ -708,7 +716,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
           notifyBeforeStatementExecution(147);
           final RiskProbabilities _c$ = _localFact;
           // Both terms must hold: a probability strictly above 0.3, and a payment default equal to
-          // 1. A probability of exactly 0.3 does not fire. An exception in either term makes it
+          // 1. A probability of exactly 0.3 does not fire. A soft exception in either term makes it
           // false, so the rule does not fire.
           _result = (aehProjF(() -> (_c$
               .getProbability() > 0.3)) &&
@@ -826,14 +834,16 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
           double _max_allowed = 0.0;
           boolean _haltCondition$1 = false;
           try {
-            // If reading the income throws, for example on null, the rule stops here without
-            // firing.
+            // If reading the income throws a soft exception, for example on null, the rule stops
+            // here without firing.
             _max_allowed = _percentage *
                 _localFact.getNewattribute4().doubleValue();
           } catch (Exception _e$1) {
             _haltCondition$1 = true;
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_e$1)) {
               exceptionLogger(_e$1);
+            } else {
+              throw _e$1;
             }
           }
           if (!_haltCondition$1) {
@@ -849,6 +859,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
               _haltCondition$2 = true;
               if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_e$2)) {
                 exceptionLogger(_e$2);
+              } else {
+                throw _e$2;
               }
             }
             if (!_haltCondition$2) {
@@ -878,6 +890,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
                     _result = false;
                     exceptionLogger(_ax$);
+                  } else {
+                    throw _ax$;
                   }
                 }
                 if (_result) {
@@ -1047,6 +1061,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
               if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
                 _result = false;
                 exceptionLogger(_ax$);
+              } else {
+                throw _ax$;
               }
             }
             if (_result) {
@@ -1123,8 +1139,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
   }
 
   /**
-   * Like aehProjF, but returns the exception together with the value instead of discarding it. On
-   * an exception the value is false and the exception is set; otherwise the exception is null.
+   * Like aehProjF, but returns any exception together with the value instead of discarding or
+   * throwing it. On an exception the value is false and the exception is set; otherwise it is null.
    * Soft exceptions are also logged.
    */
   public AEHTuple aehEval(BoolSupplier v) throws Exception {
@@ -1173,6 +1189,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
               _result = false;
               exceptionLogger(_ax$);
+            } else {
+              throw _ax$;
             }
           }
           if (_result) {
