@@ -162,14 +162,14 @@ public class EngineData extends AbstractEngineData {
      * Appends the names in field declaration order and does not clear the list first, so any
      * entries already in it stay.
      */
-    protected static void addAllVars(final ArrayList<String> variableNames_variablenamings_) {
-        variableNames_variablenamings_.add("approval");
-        variableNames_variablenamings_.add("loan");
-        variableNames_variablenamings_.add("repayment");
-        variableNames_variablenamings_.add("borrower");
-        variableNames_variablenamings_.add("riskScore");
-        variableNames_variablenamings_.add("currentTime");
-        variableNames_variablenamings_.add("grade");
+    protected static void addAllVars(final ArrayList<String> variableNames) {
+        variableNames.add("approval");
+        variableNames.add("loan");
+        variableNames.add("repayment");
+        variableNames.add("borrower");
+        variableNames.add("riskScore");
+        variableNames.add("currentTime");
+        variableNames.add("grade");
     }
     
     public ArrayList<String> getAllVars() {

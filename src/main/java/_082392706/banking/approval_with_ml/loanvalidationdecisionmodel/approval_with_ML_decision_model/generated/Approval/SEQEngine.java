@@ -335,9 +335,9 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
         }
       }
       try {
-        int _n1 = 3;
-        int _n2 = 2;
-        int _n3 = 4;
+        int _area_number_length = 3;
+        int _group_code_length = 2;
+        int _serial_number_length = 4;
         if (!_haltCondition && !(_localFact == null)) {
           int _sum = 0;
           boolean _haltCondition$1 = false;
@@ -372,11 +372,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             // later terms read engineData.borrower directly rather than the bound fact.
             _result = (false || aehProjF(() -> (_c$ != 9)) || aehProjF(() -> (engineData.borrower
                 .getNewattribute3().getNewattribute()
-                .length() != _n1)) || aehProjF(() -> (engineData.borrower
+                .length() != _area_number_length)) || aehProjF(() -> (engineData.borrower
                 .getNewattribute3().getNewattribute1()
-                .length() != _n2)) || aehProjF(() -> (engineData.borrower
+                .length() != _group_code_length)) || aehProjF(() -> (engineData.borrower
                 .getNewattribute3().getNewattribute2()
-                .length() != _n3)));
+                .length() != _serial_number_length)));
             notifyAfterStatementExecution(138);
             if (_result) {
               RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
@@ -420,11 +420,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                     }
                     notifyBeforeStatementExecution(140);
                     _outcome_$_$.setNewattribute1("The borrower's SSN should be formatted with "
-                        + _n1
+                        + _area_number_length
                         + "-"
-                        + _n2
+                        + _group_code_length
                         + "-"
-                        + _n3
+                        + _serial_number_length
                         + " characters");
                     notifyAfterStatementExecution(140);
                   } finally {
@@ -798,12 +798,12 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
    */
   @Override
   public EngineServiceHandler createServiceHandler(
-      EngineServicesImpl engineData_UDQueryService) {
+      EngineServicesImpl services) {
     try {
       EngineServiceHandlerImpl
-          .initServicesInEngine(engineData_UDQueryService, this);
+          .initServicesInEngine(services, this);
       return new EngineServiceHandlerImpl(
-          engineData_UDQueryService);
+          services);
     } catch (EngineServiceRuntimeException _t) {
       throw _t;
     } catch (Exception _t) {
@@ -847,14 +847,14 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             }
           }
           if (!_haltCondition$1) {
-            double _ratio = 0.0;
+            double _yearly_repayment = 0.0;
             boolean _haltCondition$2 = false;
             try {
-              // _ratio holds twelve times the repayment, not a ratio; the ratio appears only in
-              // the message. Example: an income of 60000 gives a limit of 0.37 * 60000 = 22200. A
-              // repayment of 2000 gives 24000, which is above the limit, so the rule fires and the
-              // message shows 24000 / 60000 = 0.4.
-              _ratio = (engineData.repayment * 12);
+              // Twelve times the monthly repayment; the ratio appears only in the message. Example:
+              // an income of 60000 gives a limit of 0.37 * 60000 = 22200. A repayment of 2000 gives
+              // 24000, which is above the limit, so the rule fires and the message shows
+              // 24000 / 60000 = 0.4.
+              _yearly_repayment = (engineData.repayment * 12);
             } catch (Exception _e$2) {
               _haltCondition$2 = true;
               if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_e$2)) {
@@ -884,7 +884,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   // makes the limit 0, so any yearly amount of 0 or more fires. The division in
                   // the message then gives Infinity, or NaN when the repayment is 0 too.
                   _result = notifyEvaluation(_locIndex,
-                      (_ratio >= _max_allowed) == true);
+                      (_yearly_repayment >= _max_allowed) == true);
                   notifyAfterStatementExecution(150);
                 } catch (Exception _ax$) {
                   if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
@@ -938,7 +938,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         notifyBeforeStatementExecution(152);
                         _outcome_$_$
                             .setNewattribute1("Too big Debt/Income ratio: "
-                                + (_ratio / engineData.borrower
+                                + (_yearly_repayment / engineData.borrower
                                     .getNewattribute4()
                                     .doubleValue()));
                         notifyAfterStatementExecution(152);

@@ -94,10 +94,10 @@ public class EngineData extends AbstractEngineData {
         return data;
     }
     
-    protected static void addAllVars(final ArrayList<String> variableNames_variablenamings_) {
-        variableNames_variablenamings_.add("loan");
-        variableNames_variablenamings_.add("borrower");
-        variableNames_variablenamings_.add("riskScore");
+    protected static void addAllVars(final ArrayList<String> variableNames) {
+        variableNames.add("loan");
+        variableNames.add("borrower");
+        variableNames.add("riskScore");
     }
     
     public ArrayList<String> getAllVars() {
