@@ -12,8 +12,6 @@ import com.ibm.decision.run.impl.RunContextImpl;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
-import com.ibm.rules.engine.ruledef.runtime.RuleAction;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -109,15 +107,14 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   .getNewattribute5().length() != _max_length)));
           notifyAfterStatementExecution(135);
           if (_result) {
-            RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
             // A null instance skips the action: nothing is counted or written, and the method ends
             // normally.
-            _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[8], _localFact);
+            RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[8], _localFact);
             // currentRule is set before the null check, so it can be left null.
             currentRule = _currentRuleInstance;
             if (_currentRuleInstance != null) {
               _currentRuleInstance
-                  .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[8])
+                  .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[8]
                       .getRuleActions().get(0));
               EngineData _locals = engineData;
               // Start and end notices are paired; the finally below sends the end notice even when
@@ -135,16 +132,13 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   // Uses the aggregate's current outcome. When the aggregate holds none, an
                   // outcome with false and no message is created and added, so the first rule to
                   // fire starts the result.
-                  newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$ == null) {
-                    _outcome_$ = (newtype3) null;
                     _outcome_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$);
                   }
                   notifyBeforeStatementExecution(136);
                   // Any firing rule sets this flag to false; none of these rules sets it back to
@@ -153,16 +147,13 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   notifyAfterStatementExecution(136);
                   // Looked up again, with the same create-if-absent fallback, before the second
                   // assignment rather than reusing _outcome_$.
-                  newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$_$ == null) {
-                    _outcome_$_$ = (newtype3) null;
                     _outcome_$_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$_$);
                   }
                   notifyBeforeStatementExecution(137);
                   // The message reads "The borrower's Zip Code should have 5 digits".
@@ -253,12 +244,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             }
           }
           if (_result) {
-            RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
-            _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[4], _localFact);
+            RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[4], _localFact);
             currentRule = _currentRuleInstance;
             if (_currentRuleInstance != null) {
               _currentRuleInstance
-                  .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[4])
+                  .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[4]
                       .getRuleActions().get(0));
               EngineData _locals = engineData;
               ruleExecutionStarted(this,
@@ -267,30 +257,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 ruleCounter++;
                 try {
                   _locals.pushExecutionObject(_currentRuleInstance);
-                  newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$ == null) {
-                    _outcome_$ = (newtype3) null;
                     _outcome_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$);
                   }
                   notifyBeforeStatementExecution(142);
                   _outcome_$.setNewattribute(false);
                   notifyAfterStatementExecution(142);
-                  newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$_$ == null) {
-                    _outcome_$_$ = (newtype3) null;
                     _outcome_$_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$_$);
                   }
                   notifyBeforeStatementExecution(143);
                   _outcome_$_$.setNewattribute1("The borrower's age is not valid.");
@@ -379,12 +363,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 .length() != _serial_number_length)));
             notifyAfterStatementExecution(138);
             if (_result) {
-              RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
-              _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[7], _localFact);
+              RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[7], _localFact);
               currentRule = _currentRuleInstance;
               if (_currentRuleInstance != null) {
                 _currentRuleInstance
-                    .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[7])
+                    .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[7]
                         .getRuleActions().get(0));
                 EngineData _locals = engineData;
                 ruleExecutionStarted(this,
@@ -393,30 +376,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   ruleCounter++;
                   try {
                     _locals.pushExecutionObject(_currentRuleInstance);
-                    newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                    newtype3 _outcome_$ = _locals.__deciaAggregateVar
                         .getOptionalResult().orElse(null);
                     if (_outcome_$ == null) {
-                      _outcome_$ = (newtype3) null;
                       _outcome_$ = new newtype3(
-                          false, (String) null);
-                      if (_outcome_$ != null) {
-                        _locals.__deciaAggregateVar
-                            .add(_outcome_$);
-                      }
+                          false, null);
+                      _locals.__deciaAggregateVar
+                          .add(_outcome_$);
                     }
                     notifyBeforeStatementExecution(139);
                     _outcome_$.setNewattribute(false);
                     notifyAfterStatementExecution(139);
-                    newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                    newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                         .getOptionalResult().orElse(null);
                     if (_outcome_$_$ == null) {
-                      _outcome_$_$ = (newtype3) null;
                       _outcome_$_$ = new newtype3(
-                          false, (String) null);
-                      if (_outcome_$_$ != null) {
-                        _locals.__deciaAggregateVar
-                            .add(_outcome_$_$);
-                      }
+                          false, null);
+                      _locals.__deciaAggregateVar
+                          .add(_outcome_$_$);
                     }
                     notifyBeforeStatementExecution(140);
                     _outcome_$_$.setNewattribute1("The borrower's SSN should be formatted with "
@@ -508,12 +485,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             }
           }
           if (_result) {
-            RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
-            _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[2], _localFact);
+            RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[2], _localFact);
             currentRule = _currentRuleInstance;
             if (_currentRuleInstance != null) {
               _currentRuleInstance
-                  .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[2])
+                  .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[2]
                       .getRuleActions().get(0));
               EngineData _locals = engineData;
               ruleExecutionStarted(this,
@@ -522,30 +498,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 ruleCounter++;
                 try {
                   _locals.pushExecutionObject(_currentRuleInstance);
-                  newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$ == null) {
-                    _outcome_$ = (newtype3) null;
                     _outcome_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$);
                   }
                   notifyBeforeStatementExecution(160);
                   _outcome_$.setNewattribute(false);
                   notifyAfterStatementExecution(160);
-                  newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$_$ == null) {
-                    _outcome_$_$ = (newtype3) null;
                     _outcome_$_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$_$);
                   }
                   notifyBeforeStatementExecution(161);
                   _outcome_$_$.setNewattribute1("We are sorry. Your loan has not been approved");
@@ -628,12 +598,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             }
           }
           if (_result) {
-            RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
-            _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], _localFact);
+            RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], _localFact);
             currentRule = _currentRuleInstance;
             if (_currentRuleInstance != null) {
               _currentRuleInstance
-                  .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[1])
+                  .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1]
                       .getRuleActions().get(0));
               EngineData _locals = engineData;
               ruleExecutionStarted(this,
@@ -642,30 +611,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 ruleCounter++;
                 try {
                   _locals.pushExecutionObject(_currentRuleInstance);
-                  newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$ == null) {
-                    _outcome_$ = (newtype3) null;
                     _outcome_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$);
                   }
                   notifyBeforeStatementExecution(154);
                   _outcome_$.setNewattribute(false);
                   notifyAfterStatementExecution(154);
-                  newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$_$ == null) {
-                    _outcome_$_$ = (newtype3) null;
                     _outcome_$_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$_$);
                   }
                   notifyBeforeStatementExecution(155);
                   _outcome_$_$.setNewattribute1("Credit score below " + _min_score);
@@ -726,12 +689,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                       .longValue() == 1)));
           notifyAfterStatementExecution(147);
           if (_result) {
-            RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
-            _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[0], _localFact);
+            RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[0], _localFact);
             currentRule = _currentRuleInstance;
             if (_currentRuleInstance != null) {
               _currentRuleInstance
-                  .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[0])
+                  .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[0]
                       .getRuleActions().get(0));
               EngineData _locals = engineData;
               ruleExecutionStarted(this,
@@ -740,30 +702,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 ruleCounter++;
                 try {
                   _locals.pushExecutionObject(_currentRuleInstance);
-                  newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$ == null) {
-                    _outcome_$ = (newtype3) null;
                     _outcome_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$);
                   }
                   notifyBeforeStatementExecution(148);
                   _outcome_$.setNewattribute(false);
                   notifyAfterStatementExecution(148);
-                  newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$_$ == null) {
-                    _outcome_$_$ = (newtype3) null;
                     _outcome_$_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$_$);
                   }
                   notifyBeforeStatementExecution(149);
                   _outcome_$_$.setNewattribute1("The loan is rejected because the risk score is too high.");
@@ -895,13 +851,12 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   }
                 }
                 if (_result) {
-                  RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
-                  _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[3], _localFact,
+                  RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[3], _localFact,
                       _localFact$1);
                   currentRule = _currentRuleInstance;
                   if (_currentRuleInstance != null) {
                     _currentRuleInstance
-                        .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[3])
+                        .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[3]
                             .getRuleActions().get(0));
                     EngineData _locals = engineData;
                     ruleExecutionStarted(this,
@@ -910,30 +865,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                       ruleCounter++;
                       try {
                         _locals.pushExecutionObject(_currentRuleInstance);
-                        newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                        newtype3 _outcome_$ = _locals.__deciaAggregateVar
                             .getOptionalResult().orElse(null);
                         if (_outcome_$ == null) {
-                          _outcome_$ = (newtype3) null;
                           _outcome_$ = new newtype3(
-                              false, (String) null);
-                          if (_outcome_$ != null) {
-                            _locals.__deciaAggregateVar
-                                .add(_outcome_$);
-                          }
+                              false, null);
+                          _locals.__deciaAggregateVar
+                              .add(_outcome_$);
                         }
                         notifyBeforeStatementExecution(151);
                         _outcome_$.setNewattribute(false);
                         notifyAfterStatementExecution(151);
-                        newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                        newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                             .getOptionalResult().orElse(null);
                         if (_outcome_$_$ == null) {
-                          _outcome_$_$ = (newtype3) null;
                           _outcome_$_$ = new newtype3(
-                              false, (String) null);
-                          if (_outcome_$_$ != null) {
-                            _locals.__deciaAggregateVar
-                                .add(_outcome_$_$);
-                          }
+                              false, null);
+                          _locals.__deciaAggregateVar
+                              .add(_outcome_$_$);
                         }
                         notifyBeforeStatementExecution(152);
                         _outcome_$_$
@@ -988,7 +937,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
       _se = _sd.engine;
       // Saves the engine already attached to the shared data. The finally restores it, so an
       // enclosing run sees its own engine again after this one ends, even on an exception.
-      _sd.engine = (RunningEngine) this;
+      _sd.engine = this;
       Object[] _tuple = wmIter.next(this);
       // stop is checked only between tuples. A stop set during a pass still lets the remaining
       // rules in callRules run.
@@ -1000,7 +949,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
       _sd.engine = _se;
       // The depth is decremented only when beforeEngineDepth is above -1.
       if (beforeEngineDepth > -1)
-        ((RunContextImpl) ((AbstractEngineData) _sd).getRunContext())
+        ((RunContextImpl) _sd.getRunContext())
             .decrementEngineDepth();
       executionEnded(this, input);
     }
@@ -1066,15 +1015,14 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
               }
             }
             if (_result) {
-              RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
               // Both bindings come from the same field, and both are passed to identify the rule
               // instance.
-              _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[6], _localFact,
+              RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[6], _localFact,
                   _localFact$1);
               currentRule = _currentRuleInstance;
               if (_currentRuleInstance != null) {
                 _currentRuleInstance
-                    .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[6])
+                    .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[6]
                         .getRuleActions().get(0));
                 EngineData _locals = engineData;
                 ruleExecutionStarted(this,
@@ -1083,30 +1031,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   ruleCounter++;
                   try {
                     _locals.pushExecutionObject(_currentRuleInstance);
-                    newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                    newtype3 _outcome_$ = _locals.__deciaAggregateVar
                         .getOptionalResult().orElse(null);
                     if (_outcome_$ == null) {
-                      _outcome_$ = (newtype3) null;
                       _outcome_$ = new newtype3(
-                          false, (String) null);
-                      if (_outcome_$ != null) {
-                        _locals.__deciaAggregateVar
-                            .add(_outcome_$);
-                      }
+                          false, null);
+                      _locals.__deciaAggregateVar
+                          .add(_outcome_$);
                     }
                     notifyBeforeStatementExecution(157);
                     _outcome_$.setNewattribute(false);
                     notifyAfterStatementExecution(157);
-                    newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                    newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                         .getOptionalResult().orElse(null);
                     if (_outcome_$_$ == null) {
-                      _outcome_$_$ = (newtype3) null;
                       _outcome_$_$ = new newtype3(
-                          false, (String) null);
-                      if (_outcome_$_$ != null) {
-                        _locals.__deciaAggregateVar
-                            .add(_outcome_$_$);
-                      }
+                          false, null);
+                      _locals.__deciaAggregateVar
+                          .add(_outcome_$_$);
                     }
                     notifyBeforeStatementExecution(158);
                     _outcome_$_$.setNewattribute1("The borrower's SSN area number cannot be "
@@ -1145,7 +1087,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
    */
   public AEHTuple aehEval(BoolSupplier v) throws Exception {
     boolean b = false;
-    Exception e = (Exception) null;
+    Exception e = null;
     try {
       b = v.get();
     } catch (Exception e1) {
@@ -1194,12 +1136,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             }
           }
           if (_result) {
-            RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
-            _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[9], _localFact);
+            RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[9], _localFact);
             currentRule = _currentRuleInstance;
             if (_currentRuleInstance != null) {
               _currentRuleInstance
-                  .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[9])
+                  .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[9]
                       .getRuleActions().get(0));
               EngineData _locals = engineData;
               ruleExecutionStarted(this,
@@ -1208,30 +1149,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 ruleCounter++;
                 try {
                   _locals.pushExecutionObject(_currentRuleInstance);
-                  newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$ == null) {
-                    _outcome_$ = (newtype3) null;
                     _outcome_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$);
                   }
                   notifyBeforeStatementExecution(145);
                   _outcome_$.setNewattribute(false);
                   notifyAfterStatementExecution(145);
-                  newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$_$ == null) {
-                    _outcome_$_$ = (newtype3) null;
                     _outcome_$_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$_$);
                   }
                   notifyBeforeStatementExecution(146);
                   _outcome_$_$.setNewattribute1("The loan cannot exceed " + _max_amount);
@@ -1290,12 +1225,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                       .getNewattribute1().length() == 0)));
           notifyAfterStatementExecution(162);
           if (_result) {
-            RuleInstanceImpl _currentRuleInstance = (RuleInstanceImpl) null;
-            _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[5], _localFact);
+            RuleInstanceImpl _currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[5], _localFact);
             currentRule = _currentRuleInstance;
             if (_currentRuleInstance != null) {
               _currentRuleInstance
-                  .setRuleAction((FastRuleAction) (RuleAction) ((Rule) SEQEngineDefinition.rulesArray[5])
+                  .setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[5]
                       .getRuleActions().get(0));
               EngineData _locals = engineData;
               ruleExecutionStarted(this,
@@ -1304,30 +1238,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 ruleCounter++;
                 try {
                   _locals.pushExecutionObject(_currentRuleInstance);
-                  newtype3 _outcome_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$ == null) {
-                    _outcome_$ = (newtype3) null;
                     _outcome_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$);
                   }
                   notifyBeforeStatementExecution(163);
                   _outcome_$.setNewattribute(false);
                   notifyAfterStatementExecution(163);
-                  newtype3 _outcome_$_$ = (newtype3) _locals.__deciaAggregateVar
+                  newtype3 _outcome_$_$ = _locals.__deciaAggregateVar
                       .getOptionalResult().orElse(null);
                   if (_outcome_$_$ == null) {
-                    _outcome_$_$ = (newtype3) null;
                     _outcome_$_$ = new newtype3(
-                        false, (String) null);
-                    if (_outcome_$_$ != null) {
-                      _locals.__deciaAggregateVar
-                          .add(_outcome_$_$);
-                    }
+                        false, null);
+                    _locals.__deciaAggregateVar
+                        .add(_outcome_$_$);
                   }
                   notifyBeforeStatementExecution(164);
                   _outcome_$_$.setNewattribute1("The borrower's name is empty");
