@@ -89,7 +89,7 @@ public class Input implements ConvenientInput {
 		public newtype createExampleOfnewtype0() {
 			newtype example = new newtype();
 			example.setNewattribute(1000L);
-			example.setNewattribute1((LocalDate) null);
+			example.setNewattribute1(null);
 			example.setNewattribute2(1000L);
 			example.setNewattribute3(1.5);
 			return example;
@@ -108,7 +108,7 @@ public class Input implements ConvenientInput {
 				this.borrower = createExampleOfnewtype11();
 			
 				//example input attribute currentTime		
-				this.currentTime = (LocalDate) null;
+				this.currentTime = null;
 							
 		}
 		
@@ -137,7 +137,7 @@ public class Input implements ConvenientInput {
 			newtype1 example = new newtype1();
 			example.setNewattribute("<newattribute>");
 			example.setNewattribute1("<newattribute1>");
-			example.setNewattribute2((LocalDate) null);
+			example.setNewattribute2(null);
 			// The nested example comes from its own helper, which sets three placeholder strings.
 			example.setNewattribute3(createExampleOfnewtype42());
 			example.setNewattribute4(1000L);
@@ -145,7 +145,7 @@ public class Input implements ConvenientInput {
 			example.setNewattribute6(1000L);
 			// Left null: filling it through createExampleOfnewtype11 would call this method again
 			// without end.
-			example.setNewattribute7((newtype1) null);
+			example.setNewattribute7(null);
 			// The nested example has a null date, 1000L and a placeholder string.
 			example.setNewattribute8(createExampleOfnewtype23());
 			return example;
@@ -153,7 +153,7 @@ public class Input implements ConvenientInput {
 		
 		public newtype2 createExampleOfnewtype23() {
 			newtype2 example = new newtype2();
-			example.setNewattribute((LocalDate) null);
+			example.setNewattribute(null);
 			example.setNewattribute1(1000L);
 			example.setNewattribute2("<newattribute2>");
 			return example;

@@ -59,10 +59,8 @@ public class NodeInstanceImpl implements NodeInstance {
 				// only when none is present.
 				newtype3 valueVar = engineData.__deciaAggregateVar.getOptionalResult().orElse(null);
 				if( valueVar == null ) {
-					valueVar = null;
 					valueVar = new newtype3(false, null);
-					if( valueVar != null )
-						engineData.__deciaAggregateVar.add(valueVar);
+					engineData.__deciaAggregateVar.add(valueVar);
 				}
 					
 				// The default sets newattribute to true and newattribute1 to the approval message.
@@ -70,10 +68,8 @@ public class NodeInstanceImpl implements NodeInstance {
 				
 				newtype3 valueVar2 = engineData.__deciaAggregateVar.getOptionalResult().orElse(null);
 				if( valueVar2 == null ) {
-					valueVar2 = null;
 					valueVar2 = new newtype3(false, null);
-					if( valueVar2 != null )
-						engineData.__deciaAggregateVar.add(valueVar2);
+					engineData.__deciaAggregateVar.add(valueVar2);
 				}
 					
 				valueVar2.setNewattribute1("Congratulations! Your loan has been approved");

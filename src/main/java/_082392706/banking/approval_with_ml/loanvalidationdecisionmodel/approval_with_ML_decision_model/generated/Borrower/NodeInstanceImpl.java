@@ -7,7 +7,6 @@ import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
-import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
 import com.ibm.rules.engine.util.EngineException;
 
 import java.util.HashMap;
@@ -37,7 +36,7 @@ public class NodeInstanceImpl implements NodeInstance {
 		// A new EngineData each run keeps values from one run out of the next. getEngineData
 		// returns the data of the latest run.
 		engineData = new EngineData(__runContext, deciaEngine);
-		((AbstractEngineData) engineData).putAll(__inputParameters);
+		engineData.putAll(__inputParameters);
 
 		Map<String, Object> __outputParameters = new HashMap<String, Object>();
 

@@ -6,7 +6,6 @@ import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
-import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
 import com.ibm.rules.engine.util.EngineException;
 import com.ibm.rules.engine.util.EngineExecutionException;
 import com.ibm.rules.engine.util.Location;
@@ -57,7 +56,7 @@ public class NodeInstanceImpl implements NodeInstance {
 	public Map<String, Object> run(Map<String, Object> __inputParameters, RunContext __runContext) throws EngineException {
 		// A new EngineData each run keeps values from one run out of the next.
 		engineData = new EngineData(__runContext, deciaEngine);
-		((AbstractEngineData) engineData).putAll(__inputParameters);
+		engineData.putAll(__inputParameters);
 
 		Map<String, Object> __outputParameters = new HashMap<String, Object>();
 

@@ -11,7 +11,6 @@ import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
 import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.runtime.EngineInput;
-import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
 import com.ibm.rules.engine.runtime.internal.Engine;
 import com.ibm.rules.engine.util.EngineException;
 import com.ibm.rules.engine.util.EngineExecutionException;
@@ -76,7 +75,7 @@ public class NodeInstanceImpl implements NodeInstance {
 	public Map<String, Object> run(final Map<String, Object> runContext, final RunContext runCtx) throws EngineException {		
 		// A fresh EngineData each run, filled with the node's inputs.
 		engineData = new EngineData(runCtx, deciaEngine);
-		((AbstractEngineData) engineData).putAll(runContext);
+		engineData.putAll(runContext);
 		Map<String, Object> result = new HashMap<String, Object>();
 		
 		((DeciaObserverManager) deciaEngine).nodeStarted(deciaEngine, node, engineData);

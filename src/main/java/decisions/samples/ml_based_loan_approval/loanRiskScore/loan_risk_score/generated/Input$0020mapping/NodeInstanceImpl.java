@@ -8,7 +8,6 @@ import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
-import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
 import com.ibm.rules.engine.util.EngineException;
 import com.ibm.rules.engine.util.EngineExecutionException;
 import com.ibm.rules.engine.util.Location;
@@ -43,11 +42,9 @@ public class NodeInstanceImpl implements NodeInstance {
 			double monthlyReimbursement = monthlyRate == 0
 					? (double) engineData.loan.getNewattribute2() / engineData.loan.getNewattribute()
 					: engineData.loan.getNewattribute2() * monthlyRate / (1 - Math.pow(1 + monthlyRate, -engineData.loan.getNewattribute()));
-			Input valueVar = null;
-			valueVar = new Input(engineData.borrower.getNewattribute6(), engineData.borrower.getNewattribute4(),
+			engineData.inputMapping = new Input(engineData.borrower.getNewattribute6(), engineData.borrower.getNewattribute4(),
 					engineData.loan.getNewattribute2(), engineData.loan.getNewattribute(), engineData.loan.getNewattribute3(),
 					12 * monthlyReimbursement);
-			engineData.inputMapping = valueVar;
 		}
 		catch(EngineException engineException) {
 			((DeciaObserverManager) deciaEngine).exceptionRaisedInDefaultValue(deciaEngine, node, engineException, false);
@@ -68,7 +65,7 @@ public class NodeInstanceImpl implements NodeInstance {
 
 	public Map<String, Object> run(Map<String, Object> __inputParameters, RunContext __runContext) throws EngineException {
 		engineData = new EngineData(__runContext, deciaEngine);
-		((AbstractEngineData) engineData).putAll(__inputParameters);
+		engineData.putAll(__inputParameters);
 
 		Map<String, Object> __outputParameters = new HashMap<String, Object>();
 
