@@ -64,58 +64,56 @@ public class DecisionEngineDefinition extends AbstractDeciaEngineDefinition {
 
 		// This NodeImpl is the one imported from the Loan package.
 		node = new NodeImpl(services);
-		// put returns the earlier mapping for the key, which is null here because each name is put
-		// once into a fresh map.
-		Node previousLoan = nodesMap.put("Loan",node);
+		nodesMap.put("Loan",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Duration.NodeImpl(services);
-		Node previousDuration = nodesMap.put("Duration",node);
+		nodesMap.put("Duration",node);
 
 
 		// The package segment spells the node name with $0020 in place of each space.
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Yearly$0020Interest$0020Rate.NodeImpl(services);
-		Node previousYearlyInterestRate = nodesMap.put("Yearly Interest Rate",node);
+		nodesMap.put("Yearly Interest Rate",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Repayment.NodeImpl(services);
-		Node previousRepayment = nodesMap.put("Repayment",node);
+		nodesMap.put("Repayment",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Borrower.NodeImpl(services);
-		Node previousBorrower = nodesMap.put("Borrower",node);
+		nodesMap.put("Borrower",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Salary$0020Score.NodeImpl(services);
-		Node previousSalaryScore = nodesMap.put("Salary Score",node);
+		nodesMap.put("Salary Score",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Bankruptcy$0020Score.NodeImpl(services);
-		Node previousBankruptcyScore = nodesMap.put("Bankruptcy Score",node);
+		nodesMap.put("Bankruptcy Score",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.current$0020time.NodeImpl(services);
-		Node previousCurrentTime = nodesMap.put("current time",node);
+		nodesMap.put("current time",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Corporate$0020Score.NodeImpl(services);
-		Node previousCorporateScore = nodesMap.put("Corporate Score",node);
+		nodesMap.put("Corporate Score",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Grade.NodeImpl(services);
-		Node previousGrade = nodesMap.put("Grade",node);
+		nodesMap.put("Grade",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Insurance.NodeImpl(services);
-		Node previousInsurance = nodesMap.put("Insurance",node);
+		nodesMap.put("Insurance",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Approval.NodeImpl(services);
-		Node previousApproval = nodesMap.put("Approval",node);
+		nodesMap.put("Approval",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Risk$0020Score.NodeImpl(services);
-		Node previousRiskScore = nodesMap.put("Risk Score",node);
+		nodesMap.put("Risk Score",node);
 
     }
 

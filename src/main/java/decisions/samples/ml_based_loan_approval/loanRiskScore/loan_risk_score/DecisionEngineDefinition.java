@@ -48,19 +48,19 @@ public class DecisionEngineDefinition extends AbstractDeciaEngineDefinition {
         Node node = null;
 
 		node = new decisions.samples.ml_based_loan_approval.loanRiskScore.loan_risk_score.generated.Loan.NodeImpl(services);
-		Node previousLoan = nodesMap.put("Loan",node);
+		nodesMap.put("Loan",node);
 
 
 		node = new _082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.generated.Borrower.NodeImpl(services);
-		Node previousBorrower = nodesMap.put("Borrower",node);
+		nodesMap.put("Borrower",node);
 
 
 		node = new decisions.samples.ml_based_loan_approval.loanRiskScore.loan_risk_score.generated.Input$0020mapping.NodeImpl(services);
-		Node previousInputMapping = nodesMap.put("Input mapping",node);
+		nodesMap.put("Input mapping",node);
 
 
 		node = new decisions.samples.ml_based_loan_approval.loanRiskScore.loan_risk_score.generated.ML$0020model$0020invocation.NodeImpl(services);
-		Node previousMLModelInvocation = nodesMap.put("ML model invocation",node);
+		nodesMap.put("ML model invocation",node);
 
     }
 

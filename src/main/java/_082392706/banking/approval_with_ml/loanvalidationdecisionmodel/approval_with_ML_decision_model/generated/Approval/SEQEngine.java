@@ -92,7 +92,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
         int _max_length = 5;
         // A null borrower skips the rule without firing it.
         if (!_haltCondition && !(_localFact == null)) {
-          boolean _exceptionInTest = false;
           boolean _result = false;
           notifyBeforeStatementExecution(135);
           // _localFact is assigned twice, so a lambda cannot capture it; this final copy can be
@@ -219,7 +218,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
         int _min_age = 0;
         int _max_age = 150;
         if (!_haltCondition && !(_localFact == null)) {
-          boolean _exceptionInTest = false;
           boolean _result = false;
           try {
             notifyBeforeStatementExecution(141);
@@ -346,7 +344,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             }
           }
           if (!_haltCondition$1) {
-            boolean _exceptionInTest = false;
             boolean _result = false;
             notifyBeforeStatementExecution(138);
             // The copy is final so the lambda can capture it; _sum is assigned more than once and
@@ -465,7 +462,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
       }
       try {
         if (!_haltCondition && !(_localFact == null)) {
-          boolean _exceptionInTest = false;
           boolean _result = false;
           try {
             notifyBeforeStatementExecution(159);
@@ -579,7 +575,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
       try {
         int _min_score = 200;
         if (!_haltCondition && !(_localFact == null)) {
-          boolean _exceptionInTest = false;
           boolean _result = false;
           try {
             notifyBeforeStatementExecution(153);
@@ -674,7 +669,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
       }
       try {
         if (!_haltCondition && !(_localFact == null)) {
-          boolean _exceptionInTest = false;
           boolean _result = false;
           notifyBeforeStatementExecution(147);
           final RiskProbabilities _c$ = _localFact;
@@ -831,7 +825,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 }
               }
               if (!_haltCondition$3 && !(_localFact$1 == null)) {
-                boolean _exceptionInTest = false;
                 boolean _result = false;
                 try {
                   notifyBeforeStatementExecution(150);
@@ -994,7 +987,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             }
           }
           if (!_haltCondition$1 && !(_localFact$1 == null)) {
-            boolean _exceptionInTest = false;
             boolean _result = false;
             try {
               notifyBeforeStatementExecution(156);
@@ -1117,7 +1109,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
       try {
         int _max_amount = 1000000;
         if (!_haltCondition && !(_localFact == null)) {
-          boolean _exceptionInTest = false;
           boolean _result = false;
           try {
             notifyBeforeStatementExecution(144);
@@ -1212,7 +1203,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
       }
       try {
         if (!_haltCondition && !(_localFact == null)) {
-          boolean _exceptionInTest = false;
           boolean _result = false;
           notifyBeforeStatementExecution(162);
           final newtype1 _c$ = _localFact;
