@@ -1205,13 +1205,12 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
         if (!_haltCondition && !(_localFact == null)) {
           boolean _result = false;
           notifyBeforeStatementExecution(162);
-          final newtype1 _c$ = _localFact;
-          // Two final copies of the same fact, one per lambda, because _localFact itself is not
+          // A final copy of the fact for the lambdas, because _localFact itself is not
           // effectively final.
-          final newtype1 _c$1 = _localFact;
+          final newtype1 _c$ = _localFact;
           _result = (false || aehProjF(() -> (_c$
               .getNewattribute1() == null)) || aehProjF(
-                  () -> (_c$1
+                  () -> (_c$
                       .getNewattribute1().length() == 0)));
           notifyAfterStatementExecution(162);
           if (_result) {
