@@ -100,7 +100,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
           // Fires when the value is null or its length is not 5. The null term short-circuits the
           // OR, so length() is never reached on null. Only the length is tested, so any
           // 5-character value passes.
-          _result = (false || aehProjF(() -> (_c$
+          _result = (aehProjF(() -> (_c$
               .getNewattribute5() == null)) || aehProjF(
               () -> (engineData.borrower
                   .getNewattribute5().length() != _max_length)));
@@ -231,7 +231,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             // Fires only outside the inclusive range 0 to 150. An age of exactly 150 does not
             // fire; a negative age does.
             _result = notifyEvaluation(_locIndex,
-                (_age >= _min_age && _age <= _max_age) == false);
+                !(_age >= _min_age && _age <= _max_age));
             notifyAfterStatementExecution(141);
           } catch (Exception _ax$) {
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
@@ -351,7 +351,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             final int _c$ = _sum;
             // Fires when the total length is not 9 or any part length differs from 3, 2 or 4. The
             // later terms read engineData.borrower directly rather than the bound fact.
-            _result = (false || aehProjF(() -> (_c$ != 9)) || aehProjF(() -> (engineData.borrower
+            _result = (aehProjF(() -> (_c$ != 9)) || aehProjF(() -> (engineData.borrower
                 .getNewattribute3().getNewattribute()
                 .length() != _area_number_length)) || aehProjF(() -> (engineData.borrower
                 .getNewattribute3().getNewattribute1()
@@ -468,9 +468,9 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             int _locIndex = setLocationIndex(159);
             // Fires when the grade value is absent from the array returned by
             // $getPureFunctionArg$1.
-            _result = notifyEvaluation(_locIndex, IlrCollectionUtil
+            _result = notifyEvaluation(_locIndex, !IlrCollectionUtil
                 .isIn($getPureFunctionArg$1(), _localFact
-                    .getNewattribute()) == false);
+                    .getNewattribute()));
             notifyAfterStatementExecution(159);
           } catch (Exception _ax$) {
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
@@ -580,9 +580,9 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             notifyBeforeStatementExecution(153);
             int _locIndex = setLocationIndex(153);
             _result = notifyEvaluation(_locIndex,
-                ((_localFact
+                (_localFact
                     .getNewattribute6()
-                    .longValue() < _min_score)) == true);
+                    .longValue() < _min_score));
             notifyAfterStatementExecution(153);
           } catch (Exception _ax$) {
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
@@ -833,7 +833,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                   // makes the limit 0, so any yearly amount of 0 or more fires. The division in
                   // the message then gives Infinity, or NaN when the repayment is 0 too.
                   _result = notifyEvaluation(_locIndex,
-                      (_yearly_repayment >= _max_allowed) == true);
+                      (_yearly_repayment >= _max_allowed));
                   notifyAfterStatementExecution(150);
                 } catch (Exception _ax$) {
                   if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
@@ -996,7 +996,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
               _result = notifyEvaluation(_locIndex,
                   (IlrCollectionUtil
                       .isIn($getPureFunctionArg$0(), _localFact
-                          .getNewattribute3().getNewattribute())) == true);
+                          .getNewattribute3().getNewattribute())));
               notifyAfterStatementExecution(156);
             } catch (Exception _ax$) {
               if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
@@ -1116,7 +1116,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             _result = notifyEvaluation(_locIndex,
                 (_localFact
                     .getNewattribute2()
-                    .longValue() >= _max_amount) == true);
+                    .longValue() >= _max_amount));
             notifyAfterStatementExecution(144);
           } catch (Exception _ax$) {
             if (com.ibm.rules.generated._082392706.banking.approval_with_ml.loanvalidationdecisionmodel.approval_with_ML_decision_model.aeh.hasSoftException(_ax$)) {
@@ -1208,7 +1208,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
           // A final copy of the fact for the lambdas, because _localFact itself is not
           // effectively final.
           final newtype1 _c$ = _localFact;
-          _result = (false || aehProjF(() -> (_c$
+          _result = (aehProjF(() -> (_c$
               .getNewattribute1() == null)) || aehProjF(
                   () -> (_c$
                       .getNewattribute1().length() == 0)));
